@@ -68,7 +68,7 @@ public class LoginActivity extends BaseActivity {
                 MMKVUtil.getInstance().encode("username", "管理员");
                 finish();
             } else {
-                if (password.equals(MMKVUtil.getInstance().getString("phone", ""))) {
+                if (password.equals(MMKVUtil.getInstance().getString(username, ""))) {
                     MMKVUtil.getInstance().encode("phone", username);
                     IntentCenter.startActivityByPath(this, "/main");
                     finish();

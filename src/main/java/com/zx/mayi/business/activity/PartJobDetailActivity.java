@@ -80,7 +80,6 @@ public class PartJobDetailActivity extends BaseActivity {
         // An item that is already registered opens with the button in its registered style.
         if(data.isRegister()){
             data.setRegister(true);
-            DataUtils.setRegisterData(data);
             tvRegister.setBackgroundResource(R.drawable.btn_bg_shape2);
             tvRegister.setText("已报名");
             tvRegister.setTextColor(Color.parseColor("#222333"));
@@ -118,7 +117,6 @@ public class PartJobDetailActivity extends BaseActivity {
             tvRegister.setText("已报名");
             tvRegister.setTextColor(Color.parseColor("#222333"));
         }
-        DataUtils.setRegisterData(data);
     }
 
 

@@ -74,6 +74,7 @@ public class PartJobListActivity extends BaseActivity {
 
     public void getData() {
         // The title is set again here so it matches the chosen source.
+        partAdapter.clear();
         switch (type) {
             case 2:
                 getToolbar().getTitleView().setText("我的收藏");

@@ -57,6 +57,7 @@ public class ReleaseFragment extends BaseFragment {
         super.onResume();
         isStart = true;
         // Runs on every resume. It needs the adapter that initView created in onViewCreated.
+        newRecyclerAdapter.clear();
         newRecyclerAdapter.appendToList(DataUtils.getSendData());
     }
 
