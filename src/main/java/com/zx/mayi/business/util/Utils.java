@@ -48,8 +48,8 @@ public class Utils {
 
 
             // Date.toString() writes English day and month names, so the round trip parses them
-            // with Locale.UK.
-            SimpleDateFormat format1 = new SimpleDateFormat("EEE MMM dd HH:mm:ss Z yyyy", Locale.UK);
+            // with Locale.US.
+            SimpleDateFormat format1 = new SimpleDateFormat("EEE MMM dd HH:mm:ss Z yyyy", Locale.US);
             Date dated = format1.parse(dateType.toString());
 
             SimpleDateFormat format2 = new SimpleDateFormat(format);
