@@ -20,7 +20,6 @@ import com.zx.mayi.business.model.ReleaseModel;
 import com.zx.mayi.business.util.DataUtils;
 import com.zx.mayi.business.util.ToastUtils;
 
-import java.io.File;
 import java.util.ArrayList;
 
 public class ReleaseActivity extends BaseActivity {
@@ -74,7 +73,7 @@ public class ReleaseActivity extends BaseActivity {
           if (imgList.size()==0){
             return;
           }
-          ivContent.setImageURI(Uri.fromFile(new File(imgList.get(0).getPath())));
+          ivContent.setImageURI(Uri.parse(imgList.get(0).getPath()));
           path=imgList.get(0).getPath();
           Log.i("TAG", "onActivityResult: "+imgList.get(0).getName());
         }
