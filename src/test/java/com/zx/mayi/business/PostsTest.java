@@ -11,6 +11,8 @@ import android.app.Activity;
 import android.content.Intent;
 import android.os.Environment;
 import android.os.Looper;
+import android.os.SystemClock;
+import android.view.MotionEvent;
 import android.view.View;
 import android.view.ViewGroup;
 import android.widget.EditText;
@@ -19,6 +21,7 @@ import android.widget.ListView;
 import android.widget.TextView;
 
 import androidx.recyclerview.widget.RecyclerView;
+import androidx.swiperefreshlayout.widget.SwipeRefreshLayout;
 
 import com.vincent.filepicker.activity.ImagePickActivity;
 import com.zx.mayi.R;
@@ -35,6 +38,7 @@ import java.io.File;
 import java.io.FileOutputStream;
 import java.util.Base64;
 import java.util.List;
+import java.util.concurrent.atomic.AtomicReference;
 
 import org.junit.After;
 import org.junit.Test;
@@ -44,6 +48,7 @@ import org.robolectric.RobolectricTestRunner;
 import org.robolectric.android.controller.ActivityController;
 import org.robolectric.annotation.Config;
 import org.robolectric.shadows.ShadowToast;
+import org.robolectric.util.ReflectionHelpers;
 
 @RunWith(RobolectricTestRunner.class)
 // a tall screen so that several feed rows are laid out at once
@@ -57,7 +62,7 @@ public class PostsTest {
     }
 
     @Test
-    public void feedShowsOwnPostsFirstThenBuiltInOnce() {
+    public void feedShowsOwnPostsFirstThenBuiltInOnce() throws Exception {
         MMKVUtil.getInstance().encode("username", "小明");
         DataUtils.setMySendData(new ReleaseModel("我的动态", null, true));
         ActivityController<MainActivity> controller = Robolectric.buildActivity(MainActivity.class).setup();
@@ -83,6 +88,26 @@ public class PostsTest {
         idle();
         assertFalse(rv.canScrollVertically(1));
         assertEquals("没有更多数据了", ShadowToast.getTextOfLatestToast());
+
+        // pull the feed down: the spinner shows, and is cleared on the UI thread after 800 ms
+        SwipeRefreshLayout refresh = (SwipeRefreshLayout) rv.getParent();
+        AtomicReference<Throwable> thrown = new AtomicReference<>();
+        Thread.UncaughtExceptionHandler handler = Thread.getDefaultUncaughtExceptionHandler();
+        Thread.setDefaultUncaughtExceptionHandler((thread, e) -> thrown.set(e));
+        try {
+            rv.scrollBy(0, -100000);
+            pull(refresh);
+            assertTrue(refresh.isRefreshing());
+            Thread.sleep(1500);
+            for (int i = 0; i < 50 && refresh.isRefreshing(); i++) {
+                Thread.sleep(100);
+                idle();
+            }
+        } finally {
+            Thread.setDefaultUncaughtExceptionHandler(handler);
+        }
+        assertNull(thrown.get());
+        assertFalse(refresh.isRefreshing());
 
         click(main, R.id.iv_release_send);
         assertEquals(ReleaseActivity.class.getName(),
@@ -151,10 +176,11 @@ public class PostsTest {
         assertEquals(PostPositionActivity.class.getName(), intent.getComponent().getClassName());
         PostPositionActivity post = Robolectric.buildActivity(PostPositionActivity.class, intent).setup().get();
         int[] fields = {R.id.et_name, R.id.et_address, R.id.et_phone, R.id.et_info};
-        for (int field : fields) {
+        String[] toasts = {"请输入公司名", "请输入公司地址", "请输入联系电话", "请输入公司简介"};
+        for (int i = 0; i < fields.length; i++) {
             click(post, R.id.tv_ok);
-            assertEquals("请输入公司名", ShadowToast.getTextOfLatestToast());
-            ((EditText) post.findViewById(field)).setText("x");
+            assertEquals(toasts[i], ShadowToast.getTextOfLatestToast());
+            ((EditText) post.findViewById(fields[i])).setText("x");
         }
         click(post, R.id.tv_ok);
         assertEquals("请上传营业执照", ShadowToast.getTextOfLatestToast());
@@ -196,6 +222,20 @@ public class PostsTest {
         shadowOf(list).performItemClick(0);
         assertTrue(picker.isFinishing());
         shadowOf(activity).receiveResult(started, shadowOf(picker).getResultCode(), shadowOf(picker).getResultIntent());
+        idle();
+    }
+
+    private static void pull(View view) {
+        long t = SystemClock.uptimeMillis();
+        float x = view.getWidth() / 2f;
+        view.dispatchTouchEvent(MotionEvent.obtain(t, t, MotionEvent.ACTION_DOWN, x, 10, 0));
+        for (int y = 60; y <= 1000; y += 50) {
+            view.dispatchTouchEvent(MotionEvent.obtain(t, t, MotionEvent.ACTION_MOVE, x, y, 0));
+        }
+        view.dispatchTouchEvent(MotionEvent.obtain(t, t, MotionEvent.ACTION_UP, x, 1000, 0));
+        // Robolectric draws no frames, so end the spinner's settle animation as the last frame
+        // would: its end calls the refresh listener
+        ReflectionHelpers.callInstanceMethod(ReflectionHelpers.getField(view, "mCircleView"), "onAnimationEnd");
         idle();
     }
 

@@ -54,15 +54,15 @@ public class PostPositionActivity extends BaseActivity {
             return;
         }
         if(TextUtils.isEmpty(address)) {
-            ToastUtils.getInstance().showShortMessage("请输入公司名");
+            ToastUtils.getInstance().showShortMessage("请输入公司地址");
             return;
         }
         if(TextUtils.isEmpty(phone)) {
-            ToastUtils.getInstance().showShortMessage("请输入公司名");
+            ToastUtils.getInstance().showShortMessage("请输入联系电话");
             return;
         }
         if(TextUtils.isEmpty(info)) {
-            ToastUtils.getInstance().showShortMessage("请输入公司名");
+            ToastUtils.getInstance().showShortMessage("请输入公司简介");
             return;
         }
         if(TextUtils.isEmpty(path)) {

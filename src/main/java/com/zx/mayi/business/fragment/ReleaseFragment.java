@@ -89,12 +89,17 @@ public class ReleaseFragment extends BaseFragment {
         swipeRefreshLayout.setOnRefreshListener(new SwipeRefreshLayout.OnRefreshListener() {
             @Override
             public void onRefresh() {
-                // Refresh reloads nothing. The spinner is simply cleared after an 800 ms sleep.
+                // Refresh reloads nothing. The spinner is cleared on the UI thread after an 800 ms sleep.
                 new Thread() {
                     public void run() {
                         try {
                             sleep(800);
-                            swipeRefreshLayout.setRefreshing(false);
+                            swipeRefreshLayout.post(new Runnable() {
+                                @Override
+                                public void run() {
+                                    swipeRefreshLayout.setRefreshing(false);
+                                }
+                            });
                         } catch (InterruptedException e) {
                             e.printStackTrace();
                         }
