@@ -264,6 +264,7 @@ public class AccountTest {
 
     @Test
     public void profileShowsStoredValuesAndSavesEdits() {
+        store().encode("avatar", "/sdcard/Pictures/me.png");
         MineInfoActivity activity = start(MineInfoActivity.class);
         assertEquals("兼职小能手", text(activity, R.id.et_nick));
         assertEquals("我是一个兼职小能手", text(activity, R.id.et_sign));
@@ -276,6 +277,7 @@ public class AccountTest {
         assertEquals("小红", store().getString("nick", ""));
         assertEquals("周末有空", store().getString("sign", ""));
         assertEquals(0, store().getInt("sex", 1));
+        assertEquals("/sdcard/Pictures/me.png", store().getString("avatar", ""));
 
         activity = start(MineInfoActivity.class);
         assertEquals("小红", text(activity, R.id.et_nick));

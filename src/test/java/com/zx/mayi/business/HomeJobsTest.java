@@ -2,6 +2,7 @@ package com.zx.mayi.business;
 
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertFalse;
+import static org.junit.Assert.assertNull;
 import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
@@ -58,6 +59,7 @@ import java.util.Collections;
 import java.util.List;
 import java.util.Set;
 import java.util.concurrent.ConcurrentHashMap;
+import java.util.concurrent.atomic.AtomicReference;
 
 @RunWith(RobolectricTestRunner.class)
 public class HomeJobsTest {
@@ -170,28 +172,16 @@ public class HomeJobsTest {
         assertDetailIntent(shadowOf(activity).getNextStartedActivity(), DataUtils.getPartJobData().get(0));
 
         SwipeRefreshLayout refresh = (SwipeRefreshLayout) jobs.getParent();
-        long t = SystemClock.uptimeMillis();
-        refresh.dispatchTouchEvent(MotionEvent.obtain(t, t, MotionEvent.ACTION_DOWN, 100, 10, 0));
-        for (int y = 30; y <= 630; y += 100) {
-            refresh.dispatchTouchEvent(MotionEvent.obtain(t, t, MotionEvent.ACTION_MOVE, 100, y, 0));
-        }
-        refresh.dispatchTouchEvent(MotionEvent.obtain(t, t, MotionEvent.ACTION_UP, 100, 630, 0));
-        idle();
-        assertTrue(refresh.isRefreshing());
-        // Robolectric never draws, so end the spinner's move as a drawn frame would: this calls onRefresh
-        Method animationEnd = View.class.getDeclaredMethod("onAnimationEnd");
-        animationEnd.setAccessible(true);
-        animationEnd.invoke(refresh.getChildAt(1));
-        for (int i = 0; i < 50 && refresh.isRefreshing(); i++) {
-            Thread.sleep(100);
-            idle();
-        }
+        pullAndWait(controller, refresh, false);
         assertFalse(refresh.isRefreshing());
+        pullAndWait(controller, refresh, true);
     }
 
     @Test
-    public void categoryTabsShowTheirJobs() {
-        MainActivity activity = startMain();
+    public void categoryTabsShowTheirJobs() throws Exception {
+        ActivityController<MainActivity> controller = Robolectric.buildActivity(MainActivity.class).setup();
+        MainActivity activity = controller.get();
+        idle();
         click(activity.findViewById(R.id.action_project));
         CommonTabLayout tabs = activity.findViewById(R.id.tab_layout);
         RecyclerView rows = activity.findViewById(R.id.rv_contact);
@@ -203,6 +193,7 @@ public class HomeJobsTest {
         }
         click(rows.getChildAt(0));
         assertDetailIntent(shadowOf(activity).getNextStartedActivity(), lists.get(8).get(0));
+        pullAndWait(controller, (SwipeRefreshLayout) rows.getParent(), true);
     }
 
     @Test
@@ -229,6 +220,13 @@ public class HomeJobsTest {
         assertTrue(DataUtils.getPartJobData().get(0).isCollection());
         click(star);
         assertEquals(R.mipmap.icon_part_collection, shadowOf(star.getDrawable()).getCreatedFromResId());
+        assertEquals(0, DataUtils.getCollectionData().size());
+        // a list that does not carry the flag opens the job uncollected, so it can be collected twice
+        PartJobModel uncollected = DataUtils.getPartJobData().get(0);
+        click(star);
+        click(openDetail(uncollected).findViewById(R.id.iv_collection));
+        assertEquals(2, DataUtils.getCollectionData().size());
+        click(star);
         assertEquals(0, DataUtils.getCollectionData().size());
 
         click(activity.findViewById(R.id.tv_register));
@@ -328,6 +326,45 @@ public class HomeJobsTest {
 
     private static String text(View root, int id) {
         return ((TextView) root.findViewById(id)).getText().toString();
+    }
+
+    private static void pull(SwipeRefreshLayout refresh) throws Exception {
+        long t = SystemClock.uptimeMillis();
+        refresh.dispatchTouchEvent(MotionEvent.obtain(t, t, MotionEvent.ACTION_DOWN, 100, 10, 0));
+        for (int y = 30; y <= 630; y += 100) {
+            refresh.dispatchTouchEvent(MotionEvent.obtain(t, t, MotionEvent.ACTION_MOVE, 100, y, 0));
+        }
+        refresh.dispatchTouchEvent(MotionEvent.obtain(t, t, MotionEvent.ACTION_UP, 100, 630, 0));
+        idle();
+        assertTrue(refresh.isRefreshing());
+        // Robolectric never draws, so end the spinner's move as a drawn frame would: this calls onRefresh
+        Method animationEnd = View.class.getDeclaredMethod("onAnimationEnd");
+        animationEnd.setAccessible(true);
+        animationEnd.invoke(refresh.getChildAt(1));
+    }
+
+    /**
+     * Pulls the list down and waits past the refresh's 800 ms, first closing the page (which
+     * unbinds its views) when asked; fails on anything a worker thread threw meanwhile.
+     */
+    static void pullAndWait(ActivityController<MainActivity> controller, SwipeRefreshLayout refresh, boolean close) throws Exception {
+        AtomicReference<Throwable> thrown = new AtomicReference<>();
+        Thread.UncaughtExceptionHandler handler = Thread.getDefaultUncaughtExceptionHandler();
+        Thread.setDefaultUncaughtExceptionHandler((thread, e) -> thrown.set(e));
+        try {
+            pull(refresh);
+            if (close) {
+                controller.pause().stop().destroy();
+            }
+            Thread.sleep(1500);
+            for (int i = 0; i < 50 && refresh.isRefreshing() && !close; i++) {
+                Thread.sleep(100);
+                idle();
+            }
+        } finally {
+            Thread.setDefaultUncaughtExceptionHandler(handler);
+        }
+        assertNull(thrown.get());
     }
 
     private static void click(View view) {

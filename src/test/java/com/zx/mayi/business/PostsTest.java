@@ -11,8 +11,6 @@ import android.app.Activity;
 import android.content.Intent;
 import android.os.Environment;
 import android.os.Looper;
-import android.os.SystemClock;
-import android.view.MotionEvent;
 import android.view.View;
 import android.view.ViewGroup;
 import android.widget.EditText;
@@ -38,7 +36,6 @@ import java.io.File;
 import java.io.FileOutputStream;
 import java.util.Base64;
 import java.util.List;
-import java.util.concurrent.atomic.AtomicReference;
 
 import org.junit.After;
 import org.junit.Test;
@@ -48,7 +45,6 @@ import org.robolectric.RobolectricTestRunner;
 import org.robolectric.android.controller.ActivityController;
 import org.robolectric.annotation.Config;
 import org.robolectric.shadows.ShadowToast;
-import org.robolectric.util.ReflectionHelpers;
 
 @RunWith(RobolectricTestRunner.class)
 // a tall screen so that several feed rows are laid out at once
@@ -89,29 +85,17 @@ public class PostsTest {
         assertFalse(rv.canScrollVertically(1));
         assertEquals("没有更多数据了", ShadowToast.getTextOfLatestToast());
 
-        // pull the feed down: the spinner shows, and is cleared on the UI thread after 800 ms
-        SwipeRefreshLayout refresh = (SwipeRefreshLayout) rv.getParent();
-        AtomicReference<Throwable> thrown = new AtomicReference<>();
-        Thread.UncaughtExceptionHandler handler = Thread.getDefaultUncaughtExceptionHandler();
-        Thread.setDefaultUncaughtExceptionHandler((thread, e) -> thrown.set(e));
-        try {
-            rv.scrollBy(0, -100000);
-            pull(refresh);
-            assertTrue(refresh.isRefreshing());
-            Thread.sleep(1500);
-            for (int i = 0; i < 50 && refresh.isRefreshing(); i++) {
-                Thread.sleep(100);
-                idle();
-            }
-        } finally {
-            Thread.setDefaultUncaughtExceptionHandler(handler);
-        }
-        assertNull(thrown.get());
-        assertFalse(refresh.isRefreshing());
-
         click(main, R.id.iv_release_send);
         assertEquals(ReleaseActivity.class.getName(),
                 shadowOf(main).getNextStartedActivity().getComponent().getClassName());
+
+        // pull the feed down: the spinner shows, and is cleared on the UI thread after 800 ms
+        SwipeRefreshLayout refresh = (SwipeRefreshLayout) rv.getParent();
+        rv.scrollBy(0, -100000);
+        HomeJobsTest.pullAndWait(controller, refresh, false);
+        assertFalse(refresh.isRefreshing());
+        // the page closes before the 800 ms are up, and its views are unbound
+        HomeJobsTest.pullAndWait(controller, refresh, true);
     }
 
     @Test
@@ -222,20 +206,6 @@ public class PostsTest {
         shadowOf(list).performItemClick(0);
         assertTrue(picker.isFinishing());
         shadowOf(activity).receiveResult(started, shadowOf(picker).getResultCode(), shadowOf(picker).getResultIntent());
-        idle();
-    }
-
-    private static void pull(View view) {
-        long t = SystemClock.uptimeMillis();
-        float x = view.getWidth() / 2f;
-        view.dispatchTouchEvent(MotionEvent.obtain(t, t, MotionEvent.ACTION_DOWN, x, 10, 0));
-        for (int y = 60; y <= 1000; y += 50) {
-            view.dispatchTouchEvent(MotionEvent.obtain(t, t, MotionEvent.ACTION_MOVE, x, y, 0));
-        }
-        view.dispatchTouchEvent(MotionEvent.obtain(t, t, MotionEvent.ACTION_UP, x, 1000, 0));
-        // Robolectric draws no frames, so end the spinner's settle animation as the last frame
-        // would: its end calls the refresh listener
-        ReflectionHelpers.callInstanceMethod(ReflectionHelpers.getField(view, "mCircleView"), "onAnimationEnd");
         idle();
     }
 

@@ -57,6 +57,8 @@ public class MineInfoActivity extends BaseActivity {
         }
 
         // An empty or absent "avatar" shows the bundled icon. Any other value is parsed as a URI.
+        // ok() writes path back, so a stored avatar is kept.
+        path = MMKVUtil.getInstance().getString("avatar","");
         if(TextUtils.isEmpty(MMKVUtil.getInstance().getString("avatar",""))){
             ivAvatar.setImageResource(R.mipmap.icon_avatar);
         }else{

@@ -52,8 +52,8 @@ public class NewRecyclerAdapter extends BaseRecyclerAdapter<NewModel> {
         // At position 0 the time is now. Position 1 subtracts 59 * 60000 * 1 ms, which is 59
         // minutes. Position 2 subtracts 58 * 60000 * 4 ms, which is 232 minutes. The int product
         // peaks at position 40 (20 * 60000 * 1600 = 1,920,000,000 ms) and falls back to zero at
-        // 60.
-        currentTimeMillis = currentTimeMillis - (60 - position) * 60 * 1000 * position * position;
+        // 60, where it stays, so no row shows a time in the future.
+        currentTimeMillis = currentTimeMillis - Math.max(0, 60 - position) * 60 * 1000 * position * position;
         String timeStamp = Utils.timeStampToDate(currentTimeMillis, "yyyy-MM-dd HH:mm");
         // Stores the shown string on the list entry at this position, so the model matches what
         // the row displays.

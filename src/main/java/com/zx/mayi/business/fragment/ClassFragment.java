@@ -108,6 +108,8 @@ public class ClassFragment extends BaseFragment {
             public void onRefresh() {
                 // Refresh does not reload anything. It waits 800 ms off the UI thread, then stops
                 // the spinner.
+                // Held here, as the field is cleared when the view is unbound before the 800 ms are up.
+                final SwipeRefreshLayout layout = swipeRefreshLayout;
                 new Thread() {
                     @Override
                     public void run() {
@@ -116,10 +118,10 @@ public class ClassFragment extends BaseFragment {
                             Thread.sleep(800);
                             // setRefreshing touches a view, so it is posted back to the UI thread
                             // instead of being called from the worker thread.
-                            swipeRefreshLayout.post(new Runnable() {
+                            layout.post(new Runnable() {
                                 @Override
                                 public void run() {
-                                    swipeRefreshLayout.setRefreshing(false);
+                                    layout.setRefreshing(false);
                                 }
                             });
                         } catch (InterruptedException e) {

@@ -111,16 +111,18 @@ public class HomeFragment extends BaseFragment {
             public void onRefresh() {
                 // Same as ClassFragment: nothing is reloaded. The spinner just stops after 800 ms,
                 // and the stop is posted back to the UI thread.
+                // Held here, as the field is cleared when the view is unbound before the 800 ms are up.
+                final SwipeRefreshLayout layout = swipeRefreshLayout;
                 new Thread() {
                     @Override
                     public void run() {
                         // 如果在子线程中执行耗时操作，记得再runOnUiThread中处理
                         try {
                             Thread.sleep(800);
-                            swipeRefreshLayout.post(new Runnable() {
+                            layout.post(new Runnable() {
                                 @Override
                                 public void run() {
-                                    swipeRefreshLayout.setRefreshing(false);
+                                    layout.setRefreshing(false);
                                 }
                             });
                         } catch (InterruptedException e) {

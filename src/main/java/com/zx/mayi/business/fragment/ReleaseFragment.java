@@ -90,14 +90,16 @@ public class ReleaseFragment extends BaseFragment {
             @Override
             public void onRefresh() {
                 // Refresh reloads nothing. The spinner is cleared on the UI thread after an 800 ms sleep.
+                // Held here, as the field is cleared when the view is unbound before the 800 ms are up.
+                final SwipeRefreshLayout layout = swipeRefreshLayout;
                 new Thread() {
                     public void run() {
                         try {
                             sleep(800);
-                            swipeRefreshLayout.post(new Runnable() {
+                            layout.post(new Runnable() {
                                 @Override
                                 public void run() {
-                                    swipeRefreshLayout.setRefreshing(false);
+                                    layout.setRefreshing(false);
                                 }
                             });
                         } catch (InterruptedException e) {

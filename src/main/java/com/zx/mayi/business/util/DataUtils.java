@@ -173,6 +173,7 @@ public class DataUtils {
             for (int i = 0; i < partJobListModel.getList().size(); i++) {
                 if (partJobListModel.getList().get(i).getTitle().equals(partJobModel.getTitle())){
                     partJobListModel.getList().remove(i);
+                    i--;
                 }
             }
             String s = GsonUtils.getInstance().toJson(partJobListModel);
