@@ -101,7 +101,7 @@ public class MineFragment extends BaseFragment {
         }
     }
 
-    @OnClick(R.id.pe0)
+    @OnClick(R.id.ll_post_position)
     public void post() {
         if (TextUtils.isEmpty(MMKVUtil.getInstance().getString("phone", ""))) {
             IntentCenter.startActivityByPath(getContext(), "/login");
@@ -112,7 +112,7 @@ public class MineFragment extends BaseFragment {
         }
     }
 
-    @OnClick(R.id.pw)
+    @OnClick(R.id.ll_my_send)
     public void send() {
         if (TextUtils.isEmpty(MMKVUtil.getInstance().getString("phone", ""))) {
             IntentCenter.startActivityByPath(getContext(), "/login");
@@ -125,7 +125,7 @@ public class MineFragment extends BaseFragment {
         }
     }
 
-    @OnClick(R.id.pm)
+    @OnClick(R.id.ll_collection)
     public void collection() {
         if (TextUtils.isEmpty(MMKVUtil.getInstance().getString("phone", ""))) {
             IntentCenter.startActivityByPath(getContext(), "/login");
@@ -136,7 +136,7 @@ public class MineFragment extends BaseFragment {
         }
     }
 
-    @OnClick(R.id.pu)
+    @OnClick(R.id.ll_my_log)
     public void log() {
         if (TextUtils.isEmpty(MMKVUtil.getInstance().getString("phone", ""))) {
             IntentCenter.startActivityByPath(getContext(), "/login");
@@ -147,7 +147,7 @@ public class MineFragment extends BaseFragment {
         }
     }
 
-    @OnClick(R.id.pv)
+    @OnClick(R.id.ll_my_register)
     public void register() {
         if (TextUtils.isEmpty(MMKVUtil.getInstance().getString("phone", ""))) {
             IntentCenter.startActivityByPath(getContext(), "/login");
