@@ -25,9 +25,9 @@ public class MainActivity extends BaseActivity {
 
     private Fragment[] fragments;
     private int lastFragment = 0;
-    private Fragment workFragment;
-    private Fragment contactFragment;
-    private Fragment projectFragment;
+    private Fragment homeFragment;
+    private Fragment classFragment;
+    private Fragment releaseFragment;
     private Fragment mineFragment;
 
 
@@ -46,11 +46,11 @@ public class MainActivity extends BaseActivity {
         TextView tvTitle = getToolbar().getTitleView();
         getToolbar().hideLeftIconView();
         tvTitle.setText("首页");
-        projectFragment = new ReleaseFragment();
-        workFragment = new HomeFragment();
-        contactFragment = new ClassFragment();
+        releaseFragment = new ReleaseFragment();
+        homeFragment = new HomeFragment();
+        classFragment = new ClassFragment();
         mineFragment = new MineFragment();
-        fragments = new Fragment[]{workFragment, contactFragment, projectFragment, mineFragment};
+        fragments = new Fragment[]{homeFragment, classFragment, releaseFragment, mineFragment};
         mBottomNavigationView = findViewById(R.id.bottom_navigation);
         mBottomNavigationView.setItemIconTintList(null);
         setDefaultFragment(0);
@@ -105,12 +105,12 @@ public class MainActivity extends BaseActivity {
     @Override
     protected void onResume() {
         super.onResume();
-        if (((HomeFragment) workFragment).isStart)
-            workFragment.onResume();
-        if (((ClassFragment) contactFragment).isStart)
-            contactFragment.onResume();
-        if (((ReleaseFragment) projectFragment).isStart)
-            projectFragment.onResume();
+        if (((HomeFragment) homeFragment).isStart)
+            homeFragment.onResume();
+        if (((ClassFragment) classFragment).isStart)
+            classFragment.onResume();
+        if (((ReleaseFragment) releaseFragment).isStart)
+            releaseFragment.onResume();
         if (((MineFragment) mineFragment).isStart)
             mineFragment.onResume();
     }
@@ -127,9 +127,9 @@ public class MainActivity extends BaseActivity {
 
     public void switchFragment(int type) {
         mBottomNavigationView.setSelectedItemId(R.id.action_project);
-        ((ClassFragment) contactFragment).setType(type);
-        if (((ClassFragment) contactFragment).isStart)
-            ((ClassFragment) contactFragment).onResume();
+        ((ClassFragment) classFragment).setType(type);
+        if (((ClassFragment) classFragment).isStart)
+            classFragment.onResume();
     }
 
     public void toNew() {
