@@ -28,7 +28,7 @@ public class MineInfoActivity extends BaseActivity {
     @BindView(R.id.iv_avatar)
     ImageView ivAvatar;
     @BindView(R.id.rb_man)
-    RadioButton rgMan;
+    RadioButton rbMan;
     @BindView(R.id.rb_woman)
     RadioButton rbWoman;
     @BindView(R.id.rg_sex)
@@ -51,7 +51,7 @@ public class MineInfoActivity extends BaseActivity {
 
         // A missing "sex" key reads as 1, so a new user starts with the man button checked.
         if(MMKVUtil.getInstance().getInt("sex",1) == 1){
-            rgMan.setChecked(true);
+            rbMan.setChecked(true);
         }else{
             rbWoman.setChecked(true);
         }
@@ -74,7 +74,7 @@ public class MineInfoActivity extends BaseActivity {
     @OnClick(R.id.tv_ok)
     public void ok(){
         // 1 = man, anything else = woman
-        sex = rgMan.isChecked() ? 1 : 0;
+        sex = rbMan.isChecked() ? 1 : 0;
         MMKVUtil.getInstance().encode("nick",etNick.getText().toString());
         MMKVUtil.getInstance().encode("sign",etSign.getText().toString());
         MMKVUtil.getInstance().encode("avatar",path);

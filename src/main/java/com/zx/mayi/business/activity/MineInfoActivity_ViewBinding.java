@@ -34,7 +34,7 @@ public class MineInfoActivity_ViewBinding implements Unbinder {
     target.etSign = Utils.findRequiredViewAsType(source, R.id.et_sign, "field 'etSign'", EditText.class);
     target.ivAvatar = Utils.findRequiredViewAsType(source, R.id.iv_avatar, "field 'ivAvatar'", ImageView.class);
     target.rgSex = Utils.findRequiredViewAsType(source, R.id.rg_sex, "field 'rgSex'", RadioGroup.class);
-    target.rgMan = Utils.findRequiredViewAsType(source, R.id.rb_man, "field 'rgMan'", RadioButton.class);
+    target.rbMan = Utils.findRequiredViewAsType(source, R.id.rb_man, "field 'rbMan'", RadioButton.class);
     target.rbWoman = Utils.findRequiredViewAsType(source, R.id.rb_woman, "field 'rbWoman'", RadioButton.class);
     // The debouncing listener ignores a click that follows too closely, so a double tap runs ok()
     // once.
@@ -59,7 +59,7 @@ public class MineInfoActivity_ViewBinding implements Unbinder {
     target.etSign = null;
     target.ivAvatar = null;
     target.rgSex = null;
-    target.rgMan = null;
+    target.rbMan = null;
     target.rbWoman = null;
 
     // Removing the listener stops the view from holding on to the activity after unbind.
