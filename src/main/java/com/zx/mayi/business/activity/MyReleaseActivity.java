@@ -28,7 +28,7 @@ public class MyReleaseActivity extends BaseActivity {
     @BindView(R.id.rv_project)
     RecyclerView rvProject;
 
-    private ReleaseRecyclerAdapter newRecyclerAdapter;
+    private ReleaseRecyclerAdapter releaseRecyclerAdapter;
 
 
     @Override
@@ -39,20 +39,20 @@ public class MyReleaseActivity extends BaseActivity {
     @Override
     protected void onCreate(Bundle savedInstanceState) {
         super.onCreate(savedInstanceState);
-        // initView() must run first because it creates newRecyclerAdapter, which the next line
+        // initView() must run first because it creates releaseRecyclerAdapter, which the next line
         // fills.
         initView();
-        newRecyclerAdapter.appendToList(DataUtils.getMySendData());
+        releaseRecyclerAdapter.appendToList(DataUtils.getMySendData());
     }
 
     private void initView(){
         getToolbar().getTitleView().setText("我的发布");
         rvProject.setLayoutManager(new LinearLayoutManager(this));
         ArrayList<ReleaseModel> list = new ArrayList<>();
-        newRecyclerAdapter = new ReleaseRecyclerAdapter(this,R.layout.item_release, list);
-        rvProject.setAdapter(newRecyclerAdapter);
+        releaseRecyclerAdapter = new ReleaseRecyclerAdapter(this,R.layout.item_release, list);
+        rvProject.setAdapter(releaseRecyclerAdapter);
         // Item taps are accepted but do nothing.
-        newRecyclerAdapter.setOnItemClickListener(new OnRcvItemClickListener<ReleaseModel>() {
+        releaseRecyclerAdapter.setOnItemClickListener(new OnRcvItemClickListener<ReleaseModel>() {
             @Override
             public void onItemClick(View view, ReleaseModel data, int position) {
             }

@@ -32,7 +32,7 @@ public class ReleaseFragment extends BaseFragment {
     RecyclerView rvProject;
     @BindView(R.id.swipeRefreshLayout)
     SwipeRefreshLayout swipeRefreshLayout;
-    private ReleaseRecyclerAdapter newRecyclerAdapter;
+    private ReleaseRecyclerAdapter releaseRecyclerAdapter;
     /**
      * Set on every resume and never cleared here.
      */
@@ -57,18 +57,18 @@ public class ReleaseFragment extends BaseFragment {
         super.onResume();
         isStart = true;
         // Runs on every resume. It needs the adapter that initView created in onViewCreated.
-        newRecyclerAdapter.clear();
-        newRecyclerAdapter.appendToList(DataUtils.getSendData());
+        releaseRecyclerAdapter.clear();
+        releaseRecyclerAdapter.appendToList(DataUtils.getSendData());
     }
 
     private void initView() {
         rvProject.setLayoutManager(new LinearLayoutManager(getContext()));
         List<ReleaseModel> data = new ArrayList<>();
-        newRecyclerAdapter = new ReleaseRecyclerAdapter(getContext(), R.layout.item_release, data);
-        rvProject.setAdapter(newRecyclerAdapter);
+        releaseRecyclerAdapter = new ReleaseRecyclerAdapter(getContext(), R.layout.item_release, data);
+        rvProject.setAdapter(releaseRecyclerAdapter);
 
         // Item taps are accepted but do nothing.
-        newRecyclerAdapter.setOnItemClickListener(new OnRcvItemClickListener<ReleaseModel>() {
+        releaseRecyclerAdapter.setOnItemClickListener(new OnRcvItemClickListener<ReleaseModel>() {
             @Override
             public void onItemClick(View view, ReleaseModel msg, int position) {
             }
@@ -80,7 +80,7 @@ public class ReleaseFragment extends BaseFragment {
                 ToastUtils.getInstance().showShortMessage("没有更多数据了");
             }
         });
-        newRecyclerAdapter.setOnReportListener(new ReleaseRecyclerAdapter.OnReportListener() {
+        releaseRecyclerAdapter.setOnReportListener(new ReleaseRecyclerAdapter.OnReportListener() {
             @Override
             public void onReport() {
                 ToastUtils.getInstance().showShortMessage("举报成功");
