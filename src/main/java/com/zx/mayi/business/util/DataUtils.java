@@ -213,15 +213,15 @@ public class DataUtils {
      * Unlike the collection updates, this loop does not stop at the first match.
      */
     public static void setRegisterData(PartJobModel partJobModel){
-        String collection = MMKVUtil.getInstance().getString("register","");
-        if (TextUtils.isEmpty(collection)){
+        String register = MMKVUtil.getInstance().getString("register","");
+        if (TextUtils.isEmpty(register)){
             List<PartJobModel> list = new ArrayList<>();
             list.add(partJobModel);
             PartJobListModel partJobListModel = new PartJobListModel(list);
             String s = GsonUtils.getInstance().toJson(partJobListModel);
             MMKVUtil.getInstance().encode("register",s);
         }else {
-            PartJobListModel partJobListModel = GsonUtils.getInstance().fromJson(collection, PartJobListModel.class);
+            PartJobListModel partJobListModel = GsonUtils.getInstance().fromJson(register, PartJobListModel.class);
             partJobListModel.getList().add(partJobModel);
             String s = GsonUtils.getInstance().toJson(partJobListModel);
             MMKVUtil.getInstance().encode("register",s);
@@ -240,10 +240,10 @@ public class DataUtils {
      * look the same to callers.
      */
     public static List<PartJobModel> getCollectionData(){
-        String log = MMKVUtil.getInstance().getString("collection","");
+        String collection = MMKVUtil.getInstance().getString("collection","");
         List<PartJobModel> list = new ArrayList<>();
-        if (!TextUtils.isEmpty(log)){
-            list = GsonUtils.getInstance().fromJson(log, PartJobListModel.class).getList();
+        if (!TextUtils.isEmpty(collection)){
+            list = GsonUtils.getInstance().fromJson(collection, PartJobListModel.class).getList();
         }
         return list;
     }
@@ -280,13 +280,13 @@ public class DataUtils {
         if (TextUtils.isEmpty(mySend)){
             List<ReleaseModel> list = new ArrayList<>();
             list.add(releaseModel);
-            ReleaseListModel partJobListModel = new ReleaseListModel(list);
-            String s = GsonUtils.getInstance().toJson(partJobListModel);
+            ReleaseListModel releaseListModel = new ReleaseListModel(list);
+            String s = GsonUtils.getInstance().toJson(releaseListModel);
             MMKVUtil.getInstance().encode("mySend",s);
         }else {
-            ReleaseListModel partJobListModel = GsonUtils.getInstance().fromJson(mySend, ReleaseListModel.class);
-            partJobListModel.getList().add(releaseModel);
-            String s = GsonUtils.getInstance().toJson(partJobListModel);
+            ReleaseListModel releaseListModel = GsonUtils.getInstance().fromJson(mySend, ReleaseListModel.class);
+            releaseListModel.getList().add(releaseModel);
+            String s = GsonUtils.getInstance().toJson(releaseListModel);
             MMKVUtil.getInstance().encode("mySend",s);
         }
     }
