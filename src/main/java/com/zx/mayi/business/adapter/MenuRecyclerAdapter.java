@@ -60,8 +60,8 @@ public class MenuRecyclerAdapter extends BaseRecyclerAdapter<MenuModel> {
         public RecyclerHolder(View view) {
             super(view);
             // The item layout must contain both ids, or these fields stay null and binding throws.
-            tvName = (TextView) view.findViewById(R.id.tv_work_item_title);
-            iv = (ImageView) view.findViewById(R.id.iv_work_item);
+            tvName = view.findViewById(R.id.tv_work_item_title);
+            iv = view.findViewById(R.id.iv_work_item);
         }
     }
 }

@@ -73,9 +73,9 @@ public class NewRecyclerAdapter extends BaseRecyclerAdapter<NewModel> {
 
         public RecyclerHolder(View view) {
             super(view);
-            tvTime = (TextView) view.findViewById(R.id.tv_work_dynamics_item_time);
-            tvTitle = (TextView) view.findViewById(R.id.tv_work_dynamics_item_title);
-            iv = (ImageView) view.findViewById(R.id.iv_work_dynamics_item);
+            tvTime = view.findViewById(R.id.tv_work_dynamics_item_time);
+            tvTitle = view.findViewById(R.id.tv_work_dynamics_item_title);
+            iv = view.findViewById(R.id.iv_work_dynamics_item);
         }
     }
 

@@ -69,12 +69,12 @@ public class PartJobRecyclerAdapter extends BaseRecyclerAdapter<PartJobModel> {
             super(view);
             // Each id must exist in the item layout, or the field is null and the matching setText
             // throws.
-            tvTitle = (TextView) view.findViewById(R.id.tv_item_part_job_title);
-            tvNumber = (TextView) view.findViewById(R.id.tv_item_part_job_number);
-            tvAddress = (TextView) view.findViewById(R.id.tv_item_part_job_address);
-            tvSalary = (TextView) view.findViewById(R.id.tv_item_part_job_salary);
-            tvSettlement = (TextView) view.findViewById(R.id.tv_item_part_job_settlement);
-            tvRegister = (TextView) view.findViewById(R.id.tv_item_part_job_register);
+            tvTitle = view.findViewById(R.id.tv_item_part_job_title);
+            tvNumber = view.findViewById(R.id.tv_item_part_job_number);
+            tvAddress = view.findViewById(R.id.tv_item_part_job_address);
+            tvSalary = view.findViewById(R.id.tv_item_part_job_salary);
+            tvSettlement = view.findViewById(R.id.tv_item_part_job_settlement);
+            tvRegister = view.findViewById(R.id.tv_item_part_job_register);
         }
     }
 }

@@ -102,12 +102,12 @@ public class ReleaseRecyclerAdapter extends BaseRecyclerAdapter<ReleaseModel> {
 
         public RecyclerHolder(View view) {
             super(view);
-            tvUserName = (TextView) view.findViewById(R.id.tv_item_release_username);
-            tvUserInfo = (TextView) view.findViewById(R.id.tv_item_release_user_info);
-            ivAvatar = (ImageView) view.findViewById(R.id.iv_item_release_avatar);
-            ivContent = (ImageView) view.findViewById(R.id.iv_item_release_content);
-            tvContent = (TextView) view.findViewById(R.id.tv_item_release_content);
-            tvReport = (TextView) view.findViewById(R.id.tv_item_release_report);
+            tvUserName = view.findViewById(R.id.tv_item_release_username);
+            tvUserInfo = view.findViewById(R.id.tv_item_release_user_info);
+            ivAvatar = view.findViewById(R.id.iv_item_release_avatar);
+            ivContent = view.findViewById(R.id.iv_item_release_content);
+            tvContent = view.findViewById(R.id.tv_item_release_content);
+            tvReport = view.findViewById(R.id.tv_item_release_report);
         }
     }
 

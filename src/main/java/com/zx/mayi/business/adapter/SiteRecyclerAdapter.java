@@ -70,10 +70,10 @@ public class SiteRecyclerAdapter extends BaseRecyclerAdapter<SiteMode> {
         public RecyclerHolder(View view) {
             super(view);
             // Each id must exist in the item layout, or the field is null and binding throws.
-            tvAddress = (TextView) view.findViewById(R.id.tv_item_address);
-            tvPrice = (TextView) view.findViewById(R.id.tv_item_price);
-            tvTitle = (TextView) view.findViewById(R.id.tv_item_title);
-            iv = (ImageView) view.findViewById(R.id.iv_item);
+            tvAddress = view.findViewById(R.id.tv_item_address);
+            tvPrice = view.findViewById(R.id.tv_item_price);
+            tvTitle = view.findViewById(R.id.tv_item_title);
+            iv = view.findViewById(R.id.iv_item);
         }
     }
 }
